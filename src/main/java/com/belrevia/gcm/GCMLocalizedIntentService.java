@@ -103,7 +103,7 @@ public class GCMLocalizedIntentService extends GcmIntentService
 			
 			NotificationCompat.Builder mBuilder =
 					new NotificationCompat.Builder(this)
-					.setSmallIcon(com.facebook.R.drawable.app_banner)
+					.setSmallIcon(com.zenbevio.purchasing.R.drawable.app_banner)
 					.setDefaults(Notification.DEFAULT_LIGHTS | Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)
 					.setContentTitle(title)
 					.setStyle(new NotificationCompat.BigTextStyle().bigText(message))
