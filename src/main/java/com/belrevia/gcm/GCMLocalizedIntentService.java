@@ -37,47 +37,52 @@ public class GCMLocalizedIntentService extends GcmIntentService
 		// empty bundles go straight to releasing the wake lock.
 		if (!extras.isEmpty() && messageType.equals(GoogleCloudMessaging.MESSAGE_TYPE_MESSAGE) && !messageType.equals(GoogleCloudMessaging.MESSAGE_TYPE_SEND_ERROR) &&  !messageType.equals(GoogleCloudMessaging.MESSAGE_TYPE_DELETED)) 
 		{
-			if(extras.containsKey("json")){
-				// JSONValue.parse yields null for malformed text, which skips localization but
-				// still notifies with the extras as received.
-				JSONObject jObj = (JSONObject)JSONValue.parse(extras.getString("json"));
-				if(jObj != null){
-					String title = (String)(jObj.get("alert-loc-key"));
-					if(title == null){
-						title = "";
-					}
-					else {
-						title = getResourceString(title);
-					}
-					
-					String message = (String)(jObj.get("alert-loc-message"));
-					if(message == null){
-						message = "";
-					} else {
-						message = getResourceString(message);
-					}
-					
-					
-					// Appending loc-args to title
-					Object alertLocArgsObj = jObj.get("alert-loc-args");
-					if(alertLocArgsObj != null && !"".equals(alertLocArgsObj)){
-						JSONArray alertLocArgs = (JSONArray) alertLocArgsObj;
-						ArrayList<String> argList = new ArrayList<String>();
-						
-						for (Object arg : alertLocArgs) {
-							argList.add(getResourceString((String)arg));
+			try {
+				if(extras.containsKey("json")){
+					// JSONValue.parse yields null for malformed text, which skips localization but
+					// still notifies with the extras as received.
+					JSONObject jObj = (JSONObject)JSONValue.parse(extras.getString("json"));
+					if(jObj != null){
+						String title = (String)(jObj.get("alert-loc-key"));
+						if(title == null){
+							title = "";
 						}
+						else {
+							title = getResourceString(title);
+						}
+					
+						String message = (String)(jObj.get("alert-loc-message"));
+						if(message == null){
+							message = "";
+						} else {
+							message = getResourceString(message);
+						}
+					
+					
+						// Appending loc-args to title
+						Object alertLocArgsObj = jObj.get("alert-loc-args");
+						if(alertLocArgsObj != null && !"".equals(alertLocArgsObj)){
+							JSONArray alertLocArgs = (JSONArray) alertLocArgsObj;
+							ArrayList<String> argList = new ArrayList<String>();
 						
-						// Each arg is first looked up as a resource name and then formatted into
-						// the title only, e.g. "%1$s vs %2$s" with args ["A","B"] gives "A vs B".
-						title = String.format(title, argList.toArray());
+							for (Object arg : alertLocArgs) {
+								argList.add(getResourceString((String)arg));
+							}
+						
+							// Each arg is first looked up as a resource name and then formatted into
+							// the title only, e.g. "%1$s vs %2$s" with args ["A","B"] gives "A vs B".
+							title = String.format(title, argList.toArray());
+						}
+					
+					
+					
+						extras.putString("title", title);
+						extras.putString("message", message);
 					}
-					
-					
-					
-					extras.putString("title", title);
-					extras.putString("message", message);
 				}
+			} catch(Exception ex){
+				// A payload that cannot be localized is notified with the extras as received.
+				Log.d(TAG, "Cannot localize push", ex);
 			}
 			this.sendNotification(extras);
 		}

@@ -89,7 +89,9 @@ public class GCMLocalizedTest {
 
 	@Test
 	public void pushWithoutUsableJsonShowsItsOwnTitleAndMessage() {
-		for (Intent push : new Intent[] { push("title", "Hi"), push("json", "{not json").putExtra("title", "Hi") }) {
+		for (Intent push : new Intent[] { push("title", "Hi"), push("json", "{not json").putExtra("title", "Hi"),
+				push("json", "{\"alert-loc-key\":\"50% off\",\"alert-loc-args\":[\"Ann\"]}").putExtra("title", "Hi"),
+				push("json", "{\"alert-loc-key\":5}").putExtra("title", "Hi") }) {
 			Notification n = deliver(push.putExtra("message", "Play"));
 
 			assertEquals("Hi", n.extras.getString(Notification.EXTRA_TITLE));
