@@ -21,7 +21,7 @@ public class GCMLocalizedBroadcastReceiver extends WakefulBroadcastReceiver {
     	ComponentName comp = new ComponentName(context.getPackageName(), GCMLocalizedIntentService.class.getName());
         
         // Start the service, keeping the device awake while it is launching.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         setResultCode(Activity.RESULT_OK);
     }
 }

@@ -43,7 +43,7 @@ public class GCMLocalizedIntentService extends GcmIntentService
 					// still notifies with the extras as received.
 					JSONObject jObj = (JSONObject)JSONValue.parse(extras.getString("json"));
 					if(jObj != null){
-						String title = (String)(jObj.get("alert-loc-key"));
+						String title = (String)jObj.get("alert-loc-key");
 						if(title == null){
 							title = "";
 						}
@@ -51,7 +51,7 @@ public class GCMLocalizedIntentService extends GcmIntentService
 							title = getResourceString(title);
 						}
 					
-						String message = (String)(jObj.get("alert-loc-message"));
+						String message = (String)jObj.get("alert-loc-message");
 						if(message == null){
 							message = "";
 						} else {
